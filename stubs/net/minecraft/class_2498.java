@@ -1,0 +1,8 @@
+// Stand-in for the game's block sounds.
+package net.minecraft;
+
+public enum class_2498 {
+    field_11547, // Wood
+    field_27204,
+    field_22150
+}

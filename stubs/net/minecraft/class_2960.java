@@ -1,0 +1,10 @@
+// Stand-in for the game's namespaced id; it reads as namespace:path.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}
