@@ -13,11 +13,9 @@ import net.minecraft.class_2960;
 public class ModItems {
 
     // Coins
+    // Every coin is a plain item with identical settings. Only the registry id in registerItems
+    // tells them apart.
     public static final class_1792 WOODEN_COIN = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7932));
-    /**
-     * Every coin is a plain item with identical settings. Only the registry id in registerItems
-     * tells them apart.
-     */
     public static final class_1792 STONE_COIN = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7932));
     public static final class_1792 COPPER_COIN = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7932));
     public static final class_1792 IRON_COIN = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7932));
@@ -30,11 +28,9 @@ public class ModItems {
 
     // Coin crates
     // These blocks also have items which represent them and can be held
+    // Each crate item wraps its ModBlocks instance, so reading these fields also forces ModBlocks
+    // to load first.
     public static final class_1747 WOODEN_COIN_CRATE = new class_1747(ModBlocks.WOODEN_COIN_CRATE, new class_1792.class_1793().method_7892(class_1761.field_7932));
-    /**
-     * Each crate item wraps its ModBlocks instance, so reading this field also forces ModBlocks to
-     * load first.
-     */
     public static final class_1747 IRON_COIN_CRATE = new class_1747(ModBlocks.IRON_COIN_CRATE, new class_1792.class_1793().method_7892(class_1761.field_7932));
     public static final class_1747 DIAMOND_COIN_CRATE = new class_1747(ModBlocks.DIAMOND_COIN_CRATE, new class_1792.class_1793().method_7892(class_1761.field_7932));
     public static final class_1747 NETHERITE_COIN_CRATE = new class_1747(ModBlocks.NETHERITE_COIN_CRATE, new class_1792.class_1793().method_7892(class_1761.field_7932));
